@@ -31,6 +31,7 @@ public class AppTest {
     ApplicationInfo info = app.getApplicationInfo();
     assertEquals(app.getString(R.string.app_name), info.loadLabel(app.getPackageManager()).toString());
     assertEquals(R.mipmap.ic_launcher, info.icon);
+    assertEquals(R.mipmap.ic_launcher_round, info.roundIconRes);
     assertEquals(R.style.AppTheme, info.theme);
   }
 }
